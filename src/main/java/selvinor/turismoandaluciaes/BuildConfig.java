@@ -1,0 +1,5 @@
+package selvinor.turismoandaluciaes;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
