@@ -97,9 +97,10 @@ public class JobsTest {
 		for (int i = 0; i < buttons.length; i++) {
 			int before = adCalls().size();
 			assertOpens(PAGES.get(i), click(menu, buttons[i]));
-			List<String> calls = adCalls().subList(before, adCalls().size());
+			List<String> calls = adCalls();
 			assertEquals(i == 1 || i == 3 || i == 7
-					? List.of("showAd Andalucia", "loadAd Andalucia") : List.of(), calls);
+					? List.of("showAd Andalucia", "loadAd Andalucia") : List.of(),
+					calls.subList(before, calls.size()));
 		}
 	}
 

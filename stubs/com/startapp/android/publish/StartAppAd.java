@@ -21,14 +21,18 @@ public class StartAppAd {
 	}
 
 	public void onResume() {
-		Log.i(TAG, "onResume " + context.getClass().getSimpleName());
+		log("onResume");
 	}
 
 	public void showAd() {
-		Log.i(TAG, "showAd " + context.getClass().getSimpleName());
+		log("showAd");
 	}
 
 	public void loadAd() {
-		Log.i(TAG, "loadAd " + context.getClass().getSimpleName());
+		log("loadAd");
+	}
+
+	private void log(String call) {
+		Log.i(TAG, call + " " + context.getClass().getSimpleName());
 	}
 }
