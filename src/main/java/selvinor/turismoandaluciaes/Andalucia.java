@@ -36,6 +36,11 @@ public class Andalucia extends Activity {
 
         startAppAd.onResume();
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        startAppAd.onPause();
+    }
 
     public void PasarActividad28 (View v){
 

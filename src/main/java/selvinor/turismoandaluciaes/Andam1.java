@@ -28,6 +28,11 @@ public class Andam1 extends Activity {
 
         startAppAd.onResume();
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        startAppAd.onPause();
+    }
     public void PasarActividad30 (View v){
 
         Intent casa = new Intent (this, Andalucia.class);

@@ -28,6 +28,11 @@ public class Andam7 extends Activity {
 
         startAppAd.onResume();
     }
+    @Override
+    public void onPause() {
+        super.onPause();
+        startAppAd.onPause();
+    }
 
     public void PasarActividad1 (View v){
 

@@ -34,6 +34,12 @@ public class Segunda extends Activity {
 	    // Passes the activity's resume on to the ad object.
 	    startAppAd.onResume();
 	}
+	@Override
+	public void onPause() {
+	    super.onPause();
+	    // Passes the activity's pause on to the ad object.
+	    startAppAd.onPause();
+	}
 	
 	/**
 	 * Public with a single View parameter so it can be bound as an android:onClick handler;

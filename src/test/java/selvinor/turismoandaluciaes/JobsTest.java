@@ -168,13 +168,14 @@ public class JobsTest {
 	}
 
 	@Test
-	public void everyActivityHandsItsResumeOnToTheAds() {
+	public void everyActivityHandsItsResumeAndPauseOnToTheAds() {
 		List<Class<? extends Activity>> all = new ArrayList<>(PAGES);
 		all.add(Segunda.class);
 		all.add(Andalucia.class);
 		for (Class<? extends Activity> type : all) {
-			start(type);
+			Robolectric.buildActivity(type).setup().pause();
 			assertTrue(adCalls().contains("onResume " + type.getSimpleName()));
+			assertTrue(adCalls().contains("onPause " + type.getSimpleName()));
 		}
 	}
 }

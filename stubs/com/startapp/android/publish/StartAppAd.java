@@ -24,6 +24,10 @@ public class StartAppAd {
 		log("onResume");
 	}
 
+	public void onPause() {
+		log("onPause");
+	}
+
 	public void showAd() {
 		log("showAd");
 	}
