@@ -174,8 +174,9 @@ public class JobsTest {
 		all.add(Andalucia.class);
 		for (Class<? extends Activity> type : all) {
 			Robolectric.buildActivity(type).setup().pause();
-			assertTrue(adCalls().contains("onResume " + type.getSimpleName()));
-			assertTrue(adCalls().contains("onPause " + type.getSimpleName()));
+			List<String> calls = adCalls();
+			assertTrue(calls.contains("onResume " + type.getSimpleName()));
+			assertTrue(calls.contains("onPause " + type.getSimpleName()));
 		}
 	}
 }
