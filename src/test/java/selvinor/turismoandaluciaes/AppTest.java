@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of the app, each through the inflated layouts and their onClick bindings. */
+/** Tests of the app's screens, each through the inflated layouts and their onClick bindings. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 
 	private static final List<Class<? extends Activity>> PAGES = List.of(Andam1.class, Andam2.class,
 			Andam3.class, Andam4.class, Andam5.class, Andam6.class, Andam7.class, Andam8.class);
